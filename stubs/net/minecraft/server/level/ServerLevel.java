@@ -2,10 +2,6 @@ package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;
 
-/** Minecraft stand-in: the server's world. */
+/** Minecraft stand-in: the server's world, not client side. */
 public class ServerLevel extends Level {
-    @Override
-    public boolean isClientSide() {
-        return false;
-    }
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
     public Level level;
     public String type;
-    public BlockPos pos;
-    public Vec3 deltaMovement;
+    public int x, y, z;
+    public double deltaY;
     public boolean removed;
 
     public void tick() {
@@ -24,11 +24,11 @@ public class Entity {
     }
 
     public BlockPos blockPosition() {
-        return pos;
+        return new BlockPos(x, y, z);
     }
 
     public Vec3 getDeltaMovement() {
-        return deltaMovement;
+        return new Vec3(deltaY);
     }
 
     public void discard() {

@@ -4,14 +4,15 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Minecraft stand-in: a world that is ground up to y 0 and air above; it keeps the explosion it was asked for. */
+/** Minecraft stand-in: ground up to y 0, air above; keeps the explosion asked for. */
 public class Level {
     public enum ExplosionInteraction { TNT }
 
-    public String explosion;
+    public boolean clientSide;
+    public String explosion = "none";
 
     public boolean isClientSide() {
-        return true;
+        return clientSide;
     }
 
     public BlockState getBlockState(BlockPos pos) {

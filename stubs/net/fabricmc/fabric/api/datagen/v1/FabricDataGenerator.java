@@ -1,5 +1,5 @@
 package net.fabricmc.fabric.api.datagen.v1;
 
-/** Fabric API stand-in: the data generator, to which no providers are added. */
+/** Fabric API stand-in: the data generator. */
 public class FabricDataGenerator {
 }
