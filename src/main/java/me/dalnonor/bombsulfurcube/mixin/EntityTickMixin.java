@@ -38,23 +38,23 @@ public abstract class EntityTickMixin {
                 if (stack.is(Items.TNT)) {
                     if ((Object)entity.level() instanceof ServerLevel level) {
                         //Step 4: Start the air check below the entity
-                        boolean exactly6AirBelow = true;
+                        boolean exactly3AirBelow = true;
                         // Captured once, so the explosion uses the same position the air checks
                         // used.
                         BlockPos pos = entity.blockPosition();
                         //Step 5: Check that the 3 blocks below the entity are air
                         for (int i = 1; i <= 3; i++) {
                             if (!entity.level().getBlockState(entity.blockPosition().below(i)).isAir()) {
-                                exactly6AirBelow = false;
+                                exactly3AirBelow = false;
                                 break;
                             }
                         }
                         //Step 6: Check if the 4th block is air
-                        if (exactly6AirBelow && entity.level().getBlockState(pos.below(4)).isAir()) {
-                            exactly6AirBelow = false;
+                        if (exactly3AirBelow && entity.level().getBlockState(pos.below(4)).isAir()) {
+                            exactly3AirBelow = false;
                         }
                         //Step 7: If the previous steps were successful, then create the explosion
-                        if (exactly6AirBelow) {
+                        if (exactly3AirBelow) {
                             // Centred three blocks down, the lowest air block just above the
                             // non-air one, with power 2.5 and TNT-style block damage.
                             level.explode(entity, pos.getX(), pos.getY() - 3, pos.getZ(), 2.5f, Level.ExplosionInteraction.TNT);
