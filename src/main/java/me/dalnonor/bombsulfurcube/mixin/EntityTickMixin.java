@@ -32,11 +32,11 @@ public abstract class EntityTickMixin {
 
         //Step 2: Check if the entity is a falling sulfur cube
         if (entity.getDeltaMovement().y < -4.0E-2F && entity.getType() == EntityTypes.SULFUR_CUBE) {
-            if ((Object)entity instanceof LivingEntity living) {
+            if (entity instanceof LivingEntity living) {
                 //Step 3: Check if the entity wears TNT in its body slot
                 ItemStack stack = living.getItemBySlot(EquipmentSlot.BODY);
                 if (stack.is(Items.TNT)) {
-                    if ((Object)entity.level() instanceof ServerLevel level) {
+                    if (entity.level() instanceof ServerLevel level) {
                         //Step 4: Start the air check below the entity
                         boolean exactly3AirBelow = true;
                         // Captured once, so the explosion uses the same position the air checks
