@@ -31,7 +31,7 @@ public abstract class EntityTickMixin {
         }
 
         //Step 2: Check if the entity is a falling sulfur cube
-        if (entity.getDeltaMovement().y < -4.0E-2F && entity.getType() == EntityTypes.SULFUR_CUBE) {
+        if (entity.getDeltaMovement().y < -0.04F && entity.getType() == EntityTypes.SULFUR_CUBE) {
             if (entity instanceof LivingEntity living) {
                 //Step 3: Check if the entity wears TNT in its body slot
                 ItemStack stack = living.getItemBySlot(EquipmentSlot.BODY);
